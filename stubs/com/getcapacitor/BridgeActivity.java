@@ -1,0 +1,26 @@
+// Stand-in for Capacitor's BridgeActivity: its bridge is the list of plugins registered before onCreate.
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BridgeActivity extends Activity
+{
+    private final List<Class<? extends Plugin>> initialPlugins = new ArrayList<>();
+    public List<Class<? extends Plugin>> bridge;
+
+    public void registerPlugin(Class<? extends Plugin> plugin)
+    {
+        initialPlugins.add(plugin);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        bridge = new ArrayList<>(initialPlugins);
+    }
+}
